@@ -1,0 +1,59 @@
+package net.mcreator.youngloot.block;
+
+import net.mcreator.youngloot.ElementsYoungloot;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsYoungloot.ModElement.Tag
+public class BlockDarkblueconcrete extends ElementsYoungloot.ModElement {
+	/**
+	 * Forge fills this field from the registry entry "youngloot:darkblueconcrete" after
+	 * registration. It stays null until then, so it must not be read at class load.
+	 */
+	@GameRegistry.ObjectHolder("youngloot:darkblueconcrete")
+	public static final Block block = null;
+	public BlockDarkblueconcrete(ElementsYoungloot instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("darkblueconcrete"));
+		// The lambda delays reading `block` until items are registered, which happens after
+		// blocks, by which point the holder is filled. Reading it eagerly here would pass null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path must match the registry name on line 79.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("youngloot:darkblueconcrete", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("darkblueconcrete");
+			func_149672_a(SoundType.field_185852_e);
+			// Mining this block needs a pickaxe of harvest level 2 or higher.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(2F);
+			func_149752_b(15F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+	}
+
+}
