@@ -1,0 +1,9 @@
+package net.mcreator.youngloot.procedure;
+
+import java.util.HashMap;
+
+public class ProcedureLibornoArmorBodyTickEvent {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		AdvancementGranter.grant(dependencies, "youngloot:libornoarmor");
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's EntityRabbit.
+package net.minecraft.entity.passive;
+
+public class EntityRabbit extends EntityAnimal {
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+	}
+}

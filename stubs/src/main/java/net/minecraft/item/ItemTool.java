@@ -1,0 +1,12 @@
+// Stands in for Minecraft's ItemTool: a tool whose uses come from its material.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	protected float field_185065_c;
+
+	protected ItemTool(float attackSpeed, Item.ToolMaterial material) {
+		field_185065_c = attackSpeed;
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+	}
+}

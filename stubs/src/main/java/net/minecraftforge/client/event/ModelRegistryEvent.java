@@ -1,0 +1,7 @@
+// Stands in for Forge's ModelRegistryEvent: posted on the client when items are bound to models.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

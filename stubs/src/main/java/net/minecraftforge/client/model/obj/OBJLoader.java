@@ -1,0 +1,21 @@
+// Stands in for Forge's OBJLoader: loads .obj models of the namespaces added to it.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	private final Set<String> enabledDomains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		enabledDomains.add(domain.toLowerCase());
+	}
+
+	public boolean accepts(ResourceLocation modelLocation) {
+		return enabledDomains.contains(modelLocation.func_110624_b()) && modelLocation.func_110623_a().endsWith(".obj");
+	}
+}
