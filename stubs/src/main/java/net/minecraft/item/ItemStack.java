@@ -22,10 +22,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return stackSize;
-	}
-
 	public int func_77952_i() {
 		return itemDamage;
 	}

@@ -52,11 +52,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		private final String biomeName;
-		private float temperature = 0.5F;
-		private float baseHeight = 0.1F;
-		private int waterColor = 0xFFFFFF;
-		private float heightVariation = 0.2F;
-		private float rainfall = 0.5F;
+		private float temperature;
+		private float baseHeight;
+		private int waterColor;
+		private float heightVariation;
+		private float rainfall;
 
 		public BiomeProperties(String name) {
 			biomeName = name;
