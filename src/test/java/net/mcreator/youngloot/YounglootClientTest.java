@@ -28,7 +28,7 @@ import net.mcreator.youngloot.world.biome.BiomeYoungBiome;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntityRabbit;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayer;
@@ -107,7 +107,7 @@ public class YounglootClientTest {
 	public void registersTheYoungBiomeWithItsCreatureSpawns() {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("youngloot:youngbiome"));
 		assertSame(BiomeYoungBiome.biome, biome);
-		assertEquals(Arrays.asList(EntityCreeper.class, EntityRabbit.class, EntityZombie.class, EntityZombieVillager.class, EntityZombie.class, EntityAnimal.class,
+		assertEquals(Arrays.asList(EntityCreeper.class, EntityRabbit.class, EntityZombie.class, EntityZombieVillager.class, EntityZombie.class, EntityPig.class,
 				EntitySheep.class), biome.field_76762_K.stream().map(entry -> entry.field_76300_b).collect(Collectors.toList()));
 		assertTrue(biome.field_76761_J.isEmpty() && biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
 	}

@@ -7,7 +7,7 @@ import net.mcreator.youngloot.ElementsYoungloot;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntityRabbit;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
@@ -75,7 +75,7 @@ public class BiomeYoungBiome extends ElementsYoungloot.ModElement {
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, (int) 40, (int) 1, (int) 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, (int) 40, (int) 1, (int) 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) 40, (int) 1, (int) 5));
 		}
 

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's EntityPig.
+package net.minecraft.entity.passive;
+
+public class EntityPig extends EntityAnimal {
+}
