@@ -18,7 +18,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected static final WorldGenAbstractTree field_76758_O = new WorldGenAbstractTree() {
 	};
-	private final BiomeProperties properties;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -28,7 +27,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		this.properties = properties;
 		field_76762_K.add(new SpawnListEntry(EntitySheep.class, 12, 4, 4));
 		field_76761_J.add(new SpawnListEntry(EntityZombie.class, 95, 4, 4));
 		field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 100, 4, 4));
@@ -51,54 +49,35 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-		private float temperature;
-		private float baseHeight;
-		private int waterColor;
-		private float heightVariation;
-		private float rainfall;
-
 		public BiomeProperties(String name) {
-			biomeName = name;
 		}
 
 		public BiomeProperties func_185395_b(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public BiomeProperties func_185410_a(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 	}
 
 	public static class SpawnListEntry {
 		public final Class<? extends EntityLiving> field_76300_b;
-		public final int field_76292_a;
-		public final int field_76301_c;
-		public final int field_76299_d;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
 			field_76300_b = entityClass;
-			field_76292_a = weight;
-			field_76301_c = minGroupCount;
-			field_76299_d = maxGroupCount;
 		}
 	}
 }
