@@ -52,17 +52,12 @@ public class ItemEnhancedlibornoarmor extends ElementsYoungloot.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure receives the wearing player and the world through this map,
-					// under the keys "entity" and "world".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					ProcedureEnhancedlibornoarmoradvancementBodyTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure receives the wearing player and the world through this map,
+				// under the keys "entity" and "world".
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				ProcedureEnhancedlibornoarmoradvancementBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("enhancedlibornoarmorbody").setRegistryName("enhancedlibornoarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)

@@ -64,14 +64,9 @@ public class ItemHamburgher extends ElementsYoungloot.ModElement {
 			// The base behaviour runs first. Then the procedure runs, receiving only the player
 			// under "entity" and no world.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHamburgherItemIsCraftedsmelted.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureHamburgherItemIsCraftedsmelted.executeProcedure(dependencies);
 		}
 	}
 }

@@ -53,14 +53,11 @@ public class ItemLibornoArmor extends ElementsYoungloot.ModElement {
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 // A new map is built every tick. Only the entity and world keys are supplied.
-                HashMap $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("world", world);
-                ProcedureLibornoArmorBodyTickEvent.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                dependencies.put("world", world);
+                ProcedureLibornoArmorBodyTickEvent.executeProcedure(dependencies);
             }
         }.func_77655_b("libornoarmorbody").setRegistryName("libornoarmorbody").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("libornoarmorlegs").setRegistryName("libornoarmorlegs")

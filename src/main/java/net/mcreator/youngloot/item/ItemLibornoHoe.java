@@ -48,13 +48,10 @@ public class ItemLibornoHoe extends ElementsYoungloot.ModElement {
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                 // The default handling runs first and the procedure runs after it.
                 super.func_77622_d(itemstack, world, entity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 // Only the entity key is supplied. No world is passed to the procedure.
-                HashMap $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ProcedureLibornoHoeItemIsCraftedsmelted.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                ProcedureLibornoHoeItemIsCraftedsmelted.executeProcedure(dependencies);
             }
         }.func_77655_b("libornohoe").setRegistryName("libornohoe").func_77637_a(CreativeTabs.field_78040_i));
     }

@@ -51,14 +51,9 @@ public class ItemSuperPickaxe extends ElementsYoungloot.ModElement {
 				// The base behaviour runs first. Then the procedure runs with the player under
 				// "entity".
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSuperPickaxeItemIsCraftedsmelted.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSuperPickaxeItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}.func_77655_b("superpickaxe").setRegistryName("superpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
