@@ -44,7 +44,7 @@ public class ItemEnhancedlibornoarmor extends ElementsYoungloot.ModElement {
 		// One material is shared by all four pieces. The int array holds one reduction value per
 		// armor slot, indexed the way ItemArmor reads it. EnumHelper is asked for a new enum
 		// constant each time this method runs.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENHANCEDLIBORNOARMOR", "youngloot:upgradearmor", 70, new int[]{9, 10, 15, 8}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.guitar")), 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENHANCEDLIBORNOARMOR", "youngloot:upgradearmor", 70, new int[]{9, 10, 15, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.guitar")), 4f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("enhancedlibornoarmorhelmet").setRegistryName("enhancedlibornoarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chest piece overrides onArmorTick. The procedure runs on each tick the body is

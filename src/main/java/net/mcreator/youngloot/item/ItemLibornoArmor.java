@@ -44,13 +44,13 @@ public class ItemLibornoArmor extends ElementsYoungloot.ModElement {
     public void initElements() {
         // Only one material is created, and all four suppliers capture it. The per-slot values
         // follow slot index with feet first, so boots get 6, legs 7, chest 12 and helmet 5.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIBORNOARMOR", "youngloot:libonitearmor", 50, new int[]{6, 7, 12, 5}, 9,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.guitar")), 3f);
-        elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("libornoarmorhelmet").setRegistryName("libornoarmorhelmet")
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIBORNOARMOR", "youngloot:libonitearmor", 50, new int[]{6, 7, 12, 5}, 9,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.guitar")), 3f);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("libornoarmorhelmet").setRegistryName("libornoarmorhelmet")
                 .func_77637_a(CreativeTabs.field_78037_j));
         // Only the chest piece overrides the tick hook. The procedure therefore runs only while
         // the body is worn, once per tick.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // A new map is built every tick. Only the entity and world keys are supplied.
@@ -60,9 +60,9 @@ public class ItemLibornoArmor extends ElementsYoungloot.ModElement {
                 ProcedureLibornoArmorBodyTickEvent.executeProcedure(dependencies);
             }
         }.func_77655_b("libornoarmorbody").setRegistryName("libornoarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("libornoarmorlegs").setRegistryName("libornoarmorlegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("libornoarmorlegs").setRegistryName("libornoarmorlegs")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("libornoarmorboots").setRegistryName("libornoarmorboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("libornoarmorboots").setRegistryName("libornoarmorboots")
                 .func_77637_a(CreativeTabs.field_78037_j));
     }
 

@@ -46,7 +46,7 @@ public class ItemYoungMusic extends ElementsYoungloot.ModElement {
         public MusicDiscItemCustom() {
             // The sound is looked up when the disc is constructed during registration, not at
             // class load.
-            super("youngmusic", (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute")));
+            super("youngmusic", SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute")));
             func_77655_b("youngmusic");
             setRegistryName("youngmusic");
             func_77637_a(CreativeTabs.field_78026_f);

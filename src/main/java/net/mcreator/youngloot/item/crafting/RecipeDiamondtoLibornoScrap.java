@@ -21,6 +21,6 @@ public class RecipeDiamondtoLibornoScrap extends ElementsYoungloot.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one Items.field_151045_i smelts into one ItemLibornoScrap.block and
 		// gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(ItemLibornoScrap.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1), new ItemStack(ItemLibornoScrap.block, 1), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeLibornoIngotRecipe extends ElementsYoungloot.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one BlockLibornoore.block smelts into one ItemLibornoIngot.block and
 		// gives 1.0 experience. It is registered in init, after the block and item exist.
-		GameRegistry.addSmelting(new ItemStack(BlockLibornoore.block, (int) (1)), new ItemStack(ItemLibornoIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockLibornoore.block, 1), new ItemStack(ItemLibornoIngot.block, 1), 1.0F);
 	}
 }

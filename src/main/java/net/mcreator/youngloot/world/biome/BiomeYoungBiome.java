@@ -1,7 +1,6 @@
 package net.mcreator.youngloot.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.youngloot.ElementsYoungloot;
 import net.minecraft.entity.monster.EntityCreeper;
@@ -37,7 +36,7 @@ public class BiomeYoungBiome extends ElementsYoungloot.ModElement {
 	public void initElements() {
 		// The supplier defers construction until elements registers biomes, and each call builds a
 		// new instance.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeYoungBiome.BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeYoungBiome.BiomeGenCustom());
 	}
 
 	@Override
@@ -70,13 +69,13 @@ public class BiomeYoungBiome extends ElementsYoungloot.ModElement {
 			this.field_82914_M.clear();
 			// All seven entries have weight 40, so the total is 280. EntityZombie appears twice
 			// and gets 80 of 280.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
 		}
 
 		/**
