@@ -43,7 +43,7 @@ public class YounglootExample {
 		MinecraftServer server = new MinecraftServer();
 		EntityPlayerMP player = new EntityPlayerMP(server);
 		World world = new World();
-		for (Item item : new Item[]{ItemHamburgher.block, ItemSuperPickaxe.block, ItemLibornoHoe.block})
+		for (Item item : new Item[]{ItemHamburgher.item, ItemSuperPickaxe.item, ItemLibornoHoe.item})
 			item.func_77622_d(new ItemStack(item, 1), world, player);
 		for (Item body : new Item[]{ItemLibornoArmor.body, ItemEnhancedlibornoarmor.body})
 			body.onArmorTick(world, player, new ItemStack(body, 1));
@@ -54,10 +54,10 @@ public class YounglootExample {
 
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		world.func_175656_a(clicked, Blocks.field_150346_d.func_176223_P());
-		ItemStack dimensione = new ItemStack(ItemDimensione.block, 1);
+		ItemStack dimensione = new ItemStack(ItemDimensione.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, dimensione);
 		System.out.println("Dimensione used on top of the block at " + clicked + ": "
-				+ ItemDimensione.block.func_180614_a(player, world, clicked, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F) + ", the block above is now "
+				+ ItemDimensione.item.func_180614_a(player, world, clicked, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F) + ", the block above is now "
 				+ world.func_180495_p(clicked.func_177972_a(EnumFacing.UP)).func_177230_c().getRegistryName() + ", the item's damage is " + dimensione.func_77952_i());
 	}
 }

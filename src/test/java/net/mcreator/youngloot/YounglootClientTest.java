@@ -94,7 +94,7 @@ public class YounglootClientTest {
 			for (Field field : element.getClass().getFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 					assertNotNull(element.getClass().getSimpleName() + "." + field.getName(), field.get(null));
-		assertNotNull(ItemDimensione.block);
+		assertNotNull(ItemDimensione.item);
 
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
 			assertEquals(name + "#inventory", String.valueOf(ModelLoader.customModels.get(ForgeRegistries.ITEMS.getValue(name))));
@@ -115,8 +115,8 @@ public class YounglootClientTest {
 	@Test
 	public void smeltsDiamondIntoScrapAndOreIntoIngot() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		ItemStack[][] recipes = {{new ItemStack(Items.field_151045_i, 1), new ItemStack(ItemLibornoScrap.block, 1)},
-				{new ItemStack(BlockLibornoore.block, 1), new ItemStack(ItemLibornoIngot.block, 1)}};
+		ItemStack[][] recipes = {{new ItemStack(Items.field_151045_i, 1), new ItemStack(ItemLibornoScrap.item, 1)},
+				{new ItemStack(BlockLibornoore.block, 1), new ItemStack(ItemLibornoIngot.item, 1)}};
 		for (ItemStack[] recipe : recipes) {
 			assertSame(recipe[1].func_77973_b(), furnace.func_151395_a(recipe[0]).func_77973_b());
 			assertEquals(1.0F, furnace.func_151398_b(recipe[0]), 0);
@@ -126,9 +126,9 @@ public class YounglootClientTest {
 	private static ItemStack use(World world, boolean mayEdit, EnumActionResult expected) {
 		EntityPlayer player = new EntityPlayer();
 		player.field_71075_bZ.field_75099_e = mayEdit;
-		ItemStack stack = new ItemStack(ItemDimensione.block, 1);
+		ItemStack stack = new ItemStack(ItemDimensione.item, 1);
 		player.func_184611_a(EnumHand.OFF_HAND, stack);
-		assertEquals(expected, ItemDimensione.block.func_180614_a(player, world, CLICKED, EnumHand.OFF_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F));
+		assertEquals(expected, ItemDimensione.item.func_180614_a(player, world, CLICKED, EnumHand.OFF_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F));
 		return stack;
 	}
 
@@ -155,7 +155,7 @@ public class YounglootClientTest {
 
 	@Test
 	public void craftingGrantsEachItemsAdvancement() {
-		Item[] items = {ItemHamburgher.block, ItemSuperPickaxe.block, ItemLibornoHoe.block};
+		Item[] items = {ItemHamburgher.item, ItemSuperPickaxe.item, ItemLibornoHoe.item};
 		String[] advancements = {"hamburgher", "superpickaxe", "libornohoe"};
 		for (int i = 0; i < items.length; i++) {
 			assertFalse(done(advancements[i]));

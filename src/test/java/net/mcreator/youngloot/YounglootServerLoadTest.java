@@ -18,7 +18,7 @@ public class YounglootServerLoadTest {
 	public void loadsWithTheServerProxyAndBindsNoModel() throws Exception {
 		Loader.load(Youngloot.class, Side.SERVER);
 		assertTrue(Youngloot.proxy instanceof ServerProxyYoungloot);
-		assertNotNull(ItemHamburgher.block);
+		assertNotNull(ItemHamburgher.item);
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertFalse(OBJLoader.INSTANCE.accepts(new ResourceLocation("youngloot:models/item/youngmusic.obj")));
 	}

@@ -17,7 +17,7 @@ public class ItemDimensione extends Item {
      * Forge fills this field from "youngloot:dimensione". It stays null until registration.
      */
     @GameRegistry.ObjectHolder("youngloot:dimensione")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemDimensione() {
         field_77777_bU = 1;

@@ -21,11 +21,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYoungloot.ModElement.Tag
 public class ItemHamburgher extends ElementsYoungloot.ModElement {
 	/**
-	 * Forge fills this field once youngloot:hamburgher is registered. It holds an item despite its
-	 * name.
+	 * Forge fills this field once youngloot:hamburgher is registered.
 	 */
 	@GameRegistry.ObjectHolder("youngloot:hamburgher")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHamburgher(ElementsYoungloot instance) {
 		super(instance, 65);
 	}
@@ -39,7 +38,7 @@ public class ItemHamburgher extends ElementsYoungloot.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The model path must match the registry name set in ItemFoodCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youngloot:hamburgher", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youngloot:hamburgher", "inventory"));
 	}
 	/**
 	 * Edible item registered as hamburgher. The ItemFood arguments are 5 hunger, saturation

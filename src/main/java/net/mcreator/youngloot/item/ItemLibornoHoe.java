@@ -25,7 +25,7 @@ public class ItemLibornoHoe extends ElementsYoungloot.ModElement {
      * Forge fills this field from "youngloot:libornohoe". It stays null until registration.
      */
     @GameRegistry.ObjectHolder("youngloot:libornohoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemLibornoHoe(ElementsYoungloot instance) {
         super(instance, 25);
@@ -59,6 +59,6 @@ public class ItemLibornoHoe extends ElementsYoungloot.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youngloot:libornohoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youngloot:libornohoe", "inventory"));
     }
 }

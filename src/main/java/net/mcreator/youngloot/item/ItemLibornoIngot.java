@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYoungloot.ModElement.Tag
 public class ItemLibornoIngot extends ElementsYoungloot.ModElement {
     @GameRegistry.ObjectHolder("youngloot:libornoingot")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemLibornoIngot(ElementsYoungloot instance) {
         super(instance, 11);
@@ -27,6 +27,6 @@ public class ItemLibornoIngot extends ElementsYoungloot.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youngloot:libornoingot", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youngloot:libornoingot", "inventory"));
     }
 }

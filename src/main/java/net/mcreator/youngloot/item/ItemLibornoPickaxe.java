@@ -22,7 +22,7 @@ public class ItemLibornoPickaxe extends ElementsYoungloot.ModElement {
      * Forge fills this field from "youngloot:libornopickaxe". It stays null until registration.
      */
     @GameRegistry.ObjectHolder("youngloot:libornopickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemLibornoPickaxe(ElementsYoungloot instance) {
         super(instance, 8);
@@ -50,6 +50,6 @@ public class ItemLibornoPickaxe extends ElementsYoungloot.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youngloot:libornopickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youngloot:libornopickaxe", "inventory"));
     }
 }

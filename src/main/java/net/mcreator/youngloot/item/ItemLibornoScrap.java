@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYoungloot.ModElement.Tag
 public class ItemLibornoScrap extends ElementsYoungloot.ModElement {
     @GameRegistry.ObjectHolder("youngloot:libornoscrap")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemLibornoScrap(ElementsYoungloot instance) {
         super(instance, 9);
@@ -27,6 +27,6 @@ public class ItemLibornoScrap extends ElementsYoungloot.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youngloot:libornoscrap", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youngloot:libornoscrap", "inventory"));
     }
 }

@@ -22,7 +22,7 @@ public class ItemLibornoShovel extends ElementsYoungloot.ModElement {
      * Forge fills this field from "youngloot:libornoshovel". It stays null until registration.
      */
     @GameRegistry.ObjectHolder("youngloot:libornoshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemLibornoShovel(ElementsYoungloot instance) {
         super(instance, 26);
@@ -51,6 +51,6 @@ public class ItemLibornoShovel extends ElementsYoungloot.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youngloot:libornoshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youngloot:libornoshovel", "inventory"));
     }
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYoungloot.ModElement.Tag
 public class ItemSuperPickaxe extends ElementsYoungloot.ModElement {
 	@GameRegistry.ObjectHolder("youngloot:superpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSuperPickaxe(ElementsYoungloot instance) {
 		super(instance, 58);
 	}
@@ -62,6 +62,6 @@ public class ItemSuperPickaxe extends ElementsYoungloot.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The model path must match the registry name superpickaxe.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youngloot:superpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youngloot:superpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class ItemYoungMusic extends ElementsYoungloot.ModElement {
      * registerModels relies on it.
      */
     @GameRegistry.ObjectHolder("youngloot:youngmusic")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemYoungMusic(ElementsYoungloot instance) {
         super(instance, 48);
@@ -35,7 +35,7 @@ public class ItemYoungMusic extends ElementsYoungloot.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youngloot:youngmusic", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youngloot:youngmusic", "inventory"));
     }
 
     /**

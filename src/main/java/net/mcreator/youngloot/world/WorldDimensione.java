@@ -32,7 +32,7 @@ public class WorldDimensione extends ElementsYoungloot.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemDimensione.block, 0, new ModelResourceLocation("youngloot:dimensione", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemDimensione.item, 0, new ModelResourceLocation("youngloot:dimensione", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {

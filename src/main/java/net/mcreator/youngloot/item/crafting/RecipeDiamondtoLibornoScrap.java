@@ -19,8 +19,8 @@ public class RecipeDiamondtoLibornoScrap extends ElementsYoungloot.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Furnace recipe: one Items.field_151045_i smelts into one ItemLibornoScrap.block and
+		// Furnace recipe: one Items.field_151045_i smelts into one ItemLibornoScrap.item and
 		// gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1), new ItemStack(ItemLibornoScrap.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1), new ItemStack(ItemLibornoScrap.item, 1), 1.0F);
 	}
 }

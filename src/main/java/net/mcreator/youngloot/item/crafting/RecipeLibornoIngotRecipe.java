@@ -15,8 +15,8 @@ public class RecipeLibornoIngotRecipe extends ElementsYoungloot.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Furnace recipe: one BlockLibornoore.block smelts into one ItemLibornoIngot.block and
+		// Furnace recipe: one BlockLibornoore.block smelts into one ItemLibornoIngot.item and
 		// gives 1.0 experience. It is registered in init, after the block and item exist.
-		GameRegistry.addSmelting(new ItemStack(BlockLibornoore.block, 1), new ItemStack(ItemLibornoIngot.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockLibornoore.block, 1), new ItemStack(ItemLibornoIngot.item, 1), 1.0F);
 	}
 }
