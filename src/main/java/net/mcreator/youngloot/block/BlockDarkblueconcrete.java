@@ -37,7 +37,7 @@ public class BlockDarkblueconcrete extends ElementsYoungloot.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The model path must match the registry name on line 79.
+		// The model path must match the registry name set in initElements.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("youngloot:darkblueconcrete", "inventory"));
 	}
 	public static class BlockCustom extends Block {

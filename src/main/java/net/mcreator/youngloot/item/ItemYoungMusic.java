@@ -40,7 +40,7 @@ public class ItemYoungMusic extends ElementsYoungloot.ModElement {
 
     /**
      * The record name, translation key and registry name are all "youngmusic". Keep them in step
-     * with the model path on line 458.
+     * with the model path in registerModels.
      */
     public static class MusicDiscItemCustom extends ItemRecord {
         public MusicDiscItemCustom() {
