@@ -17,7 +17,7 @@ public class ClientProxyYoungloot implements IProxyYoungloot {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registers the mod's namespace with Forge's OBJ loader, so .obj models under "youngloot"
 		// can be resolved. It runs in preInit so that happens before any models are baked.
-		OBJLoader.INSTANCE.addDomain("youngloot");
+		OBJLoader.INSTANCE.addDomain(Youngloot.MODID);
 	}
 
 	@Override
