@@ -18,27 +18,22 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	protected int field_77777_bU = 64;
+	protected int field_77777_bU;
 	int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = "item." + name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		tabToDisplayOn = tab;
 		return this;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
-		field_77777_bU = maxStackSize;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemStack: a count of an item, with its damage.
+// Stands in for Minecraft's ItemStack: a stack of an item, with its damage.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,12 +6,10 @@ import net.minecraft.entity.Entity;
 
 public class ItemStack {
 	private final Item item;
-	private final int stackSize;
 	private int itemDamage;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		stackSize = count;
 	}
 
 	public ItemStack(Block block, int count) {

@@ -4,9 +4,7 @@ package net.minecraft.item;
 public class ItemTool extends Item {
 	protected float field_185065_c;
 
-	protected ItemTool(float attackSpeed, Item.ToolMaterial material) {
-		field_185065_c = attackSpeed;
-		field_77777_bU = 1;
+	protected ItemTool(Item.ToolMaterial material) {
 		func_77656_e(material.maxUses);
 	}
 }
